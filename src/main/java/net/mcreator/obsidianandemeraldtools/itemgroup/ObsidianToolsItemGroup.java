@@ -24,7 +24,7 @@ public class ObsidianToolsItemGroup extends ObsidianandEmeraldToolsElements.ModE
 			public ItemStack func_78016_d() {
 				// Reads ObsidianChestplateItem.body on each call, so that field must be set before
 				// the tab icon is requested.
-				return new ItemStack(ObsidianChestplateItem.body, (int) (1));
+				return new ItemStack(ObsidianChestplateItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
